@@ -1,0 +1,18 @@
+package io.quee.api.develop.usecase
+
+import jakarta.validation.ConstraintViolationException
+import jakarta.validation.Validation
+
+class UseCaseValidator {
+    /** Throws ConstraintViolationException when a request's constraint fails */
+    fun validate(request: Any) {
+        val violations = factory.validator.validate(request)
+        if (violations.isNotEmpty()) throw ConstraintViolationException(violations)
+    }
+
+    companion object {
+        private val factory = Validation.buildDefaultValidatorFactory()
+
+        fun newInstance() = UseCaseValidator()
+    }
+}

@@ -1,0 +1,3 @@
+package io.quee.api.develop.usecase.model
+
+interface UseCaseRequest
