@@ -6,12 +6,12 @@ import jakarta.validation.Validation
 class UseCaseValidator {
     /** Throws ConstraintViolationException when a request's constraint fails */
     fun validate(request: Any) {
-        val violations = factory.validator.validate(request)
+        val violations = validator.validate(request)
         if (violations.isNotEmpty()) throw ConstraintViolationException(violations)
     }
 
     companion object {
-        private val factory = Validation.buildDefaultValidatorFactory()
+        private val validator = Validation.buildDefaultValidatorFactory().validator
 
         fun newInstance() = UseCaseValidator()
     }
