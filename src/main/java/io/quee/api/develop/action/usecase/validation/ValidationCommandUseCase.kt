@@ -10,8 +10,7 @@ abstract class ValidationCommandUseCase<RQ : UseCaseRequest> : ActionableCommand
      * which runs after it.
      */
     final override fun RQ.before() {
-        val validator = UseCaseValidator.newInstance()
-        validator.validate(this)
+        UseCaseValidator.newInstance().validate(this)
         extraValidation()
     }
 

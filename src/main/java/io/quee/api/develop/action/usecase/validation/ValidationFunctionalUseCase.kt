@@ -11,8 +11,7 @@ abstract class ValidationFunctionalUseCase<RQ : UseCaseRequest, RS : UseCaseResp
      * extraValidation instead.
      */
     final override fun RQ.before() {
-        val validator = UseCaseValidator.newInstance()
-        validator.validate(this)
+        UseCaseValidator.newInstance().validate(this)
         extraValidation()
     }
 
